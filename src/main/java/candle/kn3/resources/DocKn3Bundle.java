@@ -2329,7 +2329,7 @@ public Object[][] _oM80()
 			for( int i = 0; i < methods.length; i++ )
 			{
 				Method method = methods[i];
-				if( method.getName().startsWith( "_oM" ) )
+				if( method.getName().startsWith( "_oM" ) || method.getName().endsWith( "Contents" ) )
 				{
 					Object[][] contents = (Object[][]) method.invoke( this, (Object[]) null );
 					for( int j = 0; j < contents.length; j++ )

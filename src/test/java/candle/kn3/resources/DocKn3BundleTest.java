@@ -25,6 +25,7 @@ class DocKn3BundleTest
 	{
 		assertEquals( "System ID", labels().getString( "KN3AGS.SYSID" ) );
 		assertEquals( "Yes", labels().getString( "KN3DVC.VIPART.ENUM.128" ) );
+		assertEquals( "TCPIP FTP", labels().getString( "TABLE.KN3FTP.OBJECT" ) );
 	}
 
 	@Test
@@ -38,8 +39,8 @@ class DocKn3BundleTest
 	void listsEveryKey()
 	{
 		List<String> keys = Collections.list( labels().getKeys() );
-		assertTrue( keys.contains( "KN3AGS.SYSID" ) );
-		assertTrue( keys.contains( "TABLE.KN35ST.OBJECT" ) );
+		assertEquals( 2066, keys.size() );
+		assertEquals( 57, keys.stream().filter( key -> key.matches( "TABLE\\..*\\.OBJECT" ) ).count() );
 	}
 
 	@Test
