@@ -2265,7 +2265,7 @@ public Object[][] _oM80()
 		return contents;
 	}
 
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		if( bundle == null )
 		{
@@ -2288,9 +2288,12 @@ public Object[][] _oM80()
 
 	public Enumeration getKeys()
 	{
-		if( map.isEmpty() )
+		synchronized( map )
 		{
-			loadMap();
+			if( map.isEmpty() )
+			{
+				loadMap();
+			}
 		}
 		return new Enumeration()
 		{
@@ -2314,9 +2317,12 @@ public Object[][] _oM80()
 		{
 			throw new NullPointerException();
 		}
-		if( map.isEmpty() )
+		synchronized( map )
 		{
-			loadMap();
+			if( map.isEmpty() )
+			{
+				loadMap();
+			}
 		}
 		return map.get( key );
 	}
